@@ -5,11 +5,11 @@ import javax.annotation.Nullable;
 public final class Enums {
 
     @SafeVarargs
-    public static <E extends Enum<E>> boolean equalsAny(@Nullable String name, @Nullable E... cantidates) {
-        if(name == null || cantidates == null) {
+    public static <E extends Enum<E>> boolean equalsAny(@Nullable String name, @Nullable E... candidates) {
+        if(name == null || candidates == null) {
             return false;
         }
-        for(E candidate: cantidates) {
+        for(E candidate: candidates) {
             if(name.equals(candidate.name())) {
                 return true;
             }

@@ -7,11 +7,11 @@ import java.util.stream.Collectors;
 public final class Objects {
 
     @SafeVarargs
-    public static <T> boolean equalsAny(T object, T... cantidates) {
-        if(object == null || cantidates == null) {
+    public static <T> boolean equalsAny(T object, T... candidates) {
+        if(object == null || candidates == null) {
             return false;
         }
-        for(T candidate: cantidates) {
+        for(T candidate: candidates) {
             if (object.equals(candidate)) {
                 return true;
             }

@@ -15,11 +15,11 @@ public final class Strings {
     /**
      * Ignores case; a null string or array gives false, and an empty array gives false.
      */
-    public static boolean containsAnyIgnoreCase(@Nullable CharSequence string, @Nullable CharSequence... cantidates) {
-        if(string == null || cantidates==null) {
+    public static boolean containsAnyIgnoreCase(@Nullable CharSequence string, @Nullable CharSequence... candidates) {
+        if(string == null || candidates==null) {
             return false;
         }
-        return java.util.Arrays.stream(cantidates)
+        return java.util.Arrays.stream(candidates)
                 .anyMatch(searchString -> StringUtils.containsIgnoreCase(string, searchString));
     }
 
