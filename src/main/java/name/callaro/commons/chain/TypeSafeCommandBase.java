@@ -16,7 +16,6 @@ public abstract class TypeSafeCommandBase<C extends Context> implements TypeSafe
   public boolean execute(Context context) throws Exception {
     // we don't have dynamic type check here, because Context must
     // match C on caller's side
-    C typeSafeContext = (C) context;
-    return executeSafely(typeSafeContext);
+    return executeSafely((C) context);
   }
 }

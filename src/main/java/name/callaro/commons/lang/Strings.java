@@ -27,8 +27,7 @@ public final class Strings {
      * Compiles the pattern on every call; pass a Pattern to reuse one.
      */
     public static List<String> findAllMatches(String patternString, CharSequence input) {
-        final Pattern pattern = Pattern.compile(patternString);
-        return findAllMatches(pattern, input);
+        return findAllMatches(Pattern.compile(patternString), input);
     }
 
     /**
